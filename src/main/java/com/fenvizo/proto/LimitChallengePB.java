@@ -2283,11 +2283,11 @@ public final class LimitChallengePB {
     // are joined before parsing, so any edit must keep the joined text a valid serialized
     // descriptor.
     java.lang.String[] descriptorData = {
-      "\n\024LimitChallenge.proto\022\016com.ftkj.proto\"\230" +
+      "\n\024LimitChallenge.proto\022\021com.fenvizo.proto\"\236" +
       "\002\n\022LimitChallengeView\022\022\n\ntodayTitle\030\001 \001(" +
-      "\005\0226\n\nplayerRank\030\002 \003(\0132\".com.fenvizo.proto." +
-      "LimitChallengeRank\0222\n\006myData\030\003 \001(\0132\".com" +
-      ".ftkj.proto.LimitChallengeRank\022\030\n\020leftCh" +
+      "\005\0229\n\nplayerRank\030\002 \003(\0132%.com.fenvizo.proto." +
+      "LimitChallengeRank\0225\n\006myData\030\003 \001(\0132%.com" +
+      ".fenvizo.proto.LimitChallengeRank\022\030\n\020leftCh" +
       "allengeNum\030\004 \001(\005\022\021\n\tcdEndTime\030\005 \001(\005\022\016\n\006b" +
       "uyNum\030\006 \001(\005\022\r\n\005npcId\030\007 \001(\005\022\021\n\tstartTime\030" +
       "\010 \001(\t\022\017\n\007endTime\030\t \001(\t\022\022\n\nrewardTime\030\n " +
