@@ -36,8 +36,9 @@ public class DescriptorReflectionTest {
         reflected.setField(field, typed.getField(field));
       }
     }
-    assertEquals(typed, reflected.build());
-    assertArrayEquals(typed.toByteArray(), reflected.build().toByteArray());
+    Message built = reflected.build();
+    assertEquals(typed, built);
+    assertArrayEquals(typed.toByteArray(), built.toByteArray());
 
     LimitChallengeView.Builder fromText = LimitChallengeView.newBuilder();
     TextFormat.merge(typed.toString(), fromText);

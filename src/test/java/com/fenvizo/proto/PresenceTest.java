@@ -66,9 +66,9 @@ public class PresenceTest {
       boolean[] expected = only(i, RANK_SETTERS.size());
       LimitChallengeRank built = builder.build();
       assertArrayEquals("built " + i, expected, presence(built));
-      assertEquals("written " + i, 2, built.toByteArray().length);
-      assertArrayEquals("parsed " + i, expected,
-          presence(LimitChallengeRank.parseFrom(built.toByteArray())));
+      byte[] bytes = built.toByteArray();
+      assertEquals("written " + i, 2, bytes.length);
+      assertArrayEquals("parsed " + i, expected, presence(LimitChallengeRank.parseFrom(bytes)));
     }
   }
 
