@@ -85,7 +85,7 @@ public class BuilderTest {
 
   @Test
   public void theFieldBuilderPathBuildsMergesAndClearsLikeThePlainPath() throws Exception {
-    LimitChallengeView source = LimitChallengeJobsTest.view();
+    LimitChallengeView source = LimitChallengePBTest.view();
     LimitChallengeView.Builder plain = source.toBuilder();
     LimitChallengeView.Builder nested = source.toBuilder();
     nested.getPlayerRankBuilder(0);

@@ -14,7 +14,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import org.junit.Test;
 
-/** Job 5: descriptors and reflection. */
+/** Descriptors and reflection. */
 public class DescriptorReflectionTest {
   @Test
   public void describesAndReflectsTheView() throws Exception {
@@ -25,7 +25,7 @@ public class DescriptorReflectionTest {
     assertSame(LimitChallengeRank.getDescriptor(),
         type.findFieldByName("myData").getMessageType());
 
-    LimitChallengeView typed = LimitChallengeJobsTest.view();
+    LimitChallengeView typed = LimitChallengePBTest.view();
     Message.Builder reflected = LimitChallengeView.newBuilder();
     for (FieldDescriptor field : type.getFields()) {
       if (field.isRepeated()) {

@@ -93,7 +93,7 @@ public class ParsingTest {
 
   @Test
   public void truncatedInputThrowsAndAnEndedStreamGivesNull() throws Exception {
-    byte[] whole = LimitChallengeJobsTest.view().toByteArray();
+    byte[] whole = LimitChallengePBTest.view().toByteArray();
     for (int cut : new int[] {1, whole.length / 2, whole.length - 1}) {
       try {
         LimitChallengeView.parseFrom(Arrays.copyOf(whole, cut));
@@ -110,7 +110,7 @@ public class ParsingTest {
     }
 
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    LimitChallengeJobsTest.view().writeDelimitedTo(out);
+    LimitChallengePBTest.view().writeDelimitedTo(out);
     ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
     assertArrayEquals(whole, LimitChallengeView.parseDelimitedFrom(in).toByteArray());
     assertNull(LimitChallengeView.parseDelimitedFrom(in));

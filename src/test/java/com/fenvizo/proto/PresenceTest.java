@@ -74,7 +74,7 @@ public class PresenceTest {
 
   @Test
   public void everyFieldKeepsItsValueThroughBuildAndRoundTrip() throws Exception {
-    LimitChallengeView built = LimitChallengeJobsTest.view();
+    LimitChallengeView built = LimitChallengePBTest.view();
     for (LimitChallengeView view :
         new LimitChallengeView[] {built, LimitChallengeView.parseFrom(built.toByteArray())}) {
       boolean[] all = new boolean[9];
@@ -102,7 +102,7 @@ public class PresenceTest {
   public void unsetFieldsAreNotWritten() {
     assertEquals(0, LimitChallengeView.newBuilder().build().toByteArray().length);
     assertEquals(0, LimitChallengeRank.newBuilder().build().getSerializedSize());
-    LimitChallengeView cleared = LimitChallengeJobsTest.view().toBuilder()
+    LimitChallengeView cleared = LimitChallengePBTest.view().toBuilder()
         .clearTodayTitle().clearPlayerRank().clearMyData().clearLeftChallengeNum()
         .clearCdEndTime().clearBuyNum().clearNpcId().clearStartTime().clearEndTime()
         .clearRewardTime().build();

@@ -19,8 +19,8 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** One test for each of the library's jobs 1, 2, 3, 4 and 6. */
-public class LimitChallengeJobsTest {
+/** Building, writing, reading, changing and Java-serializing the two messages. */
+public class LimitChallengePBTest {
   static LimitChallengeRank rank(int serverId, String teamName, int rank) {
     return LimitChallengeRank.newBuilder()
         .setServerId(serverId).setTeamName(teamName).setDf(10).setLb(20).setZg(30).setQd(40)
